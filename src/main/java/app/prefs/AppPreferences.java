@@ -44,9 +44,8 @@ public final class AppPreferences implements AppPreferencesStore {
     }
 
     public final SharedPreferences preferences() {
-        // Mode 0 is Context.MODE_PRIVATE. Every accessor opens this same file, so all keys share
-        // one store.
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("com.barberiarocknrolla", 0);
+        // Every accessor opens this same file, so all keys share one store.
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("com.barberiarocknrolla", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         return sharedPreferences;
     }
